@@ -14,7 +14,7 @@ public interface BeginExperimentType extends org.mimenix.cima.parcel.BodyType {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.mimenix.cima.parcel.BeginExperimentType.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("beginexperimenttype0b9etype");
+                                                                  "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("beginexperimenttypee764type");
 
     /**
      * Gets the "experimentName" element

@@ -14,7 +14,7 @@ public interface BodyType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.mimenix.cima.parcel.BodyType.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("bodytype772ctype");
+                                                                  "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("bodytypecd16type");
 
     /**
      * Gets the "location" attribute

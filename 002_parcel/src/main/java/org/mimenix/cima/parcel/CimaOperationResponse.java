@@ -14,7 +14,7 @@ public interface CimaOperationResponse extends org.mimenix.cima.parcel.CimaVaria
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.mimenix.cima.parcel.CimaOperationResponse.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("cimaoperationresponse8c6ctype");
+                                                                  "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("cimaoperationresponse2fd6type");
 
     /**
      * Gets the "status" element

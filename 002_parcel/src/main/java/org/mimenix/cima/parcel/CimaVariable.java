@@ -273,5 +273,5 @@ public interface CimaVariable extends XmlObject
      * metadata exactly. The name attribute is typed by CimaVariableEnum, while DataInterval and
      * Endpoint are optional child elements, as the isSet and unset methods show.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimaVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("cimavariableb4c6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimaVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("cimavariable7d3ctype");
 }

@@ -13,7 +13,7 @@ public interface CommandOperationResponseType extends org.mimenix.cima.parcel.Re
      * Factory method passes this value, so none of them can work if this lookup fails.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandOperationResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("commandoperationresponsetypee3c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandOperationResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("commandoperationresponsetype009btype");
     
     /**
      * Gets the "result" element

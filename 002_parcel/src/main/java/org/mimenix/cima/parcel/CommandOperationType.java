@@ -13,7 +13,7 @@ public interface CommandOperationType extends org.mimenix.cima.parcel.BodyType
      * failed lookup leaves none of them usable.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("commandoperationtypea666type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("commandoperationtype679ctype");
     
     /**
      * Gets the command operation element

@@ -13,7 +13,7 @@ public interface CommandType extends org.apache.xmlbeans.XmlObject
      * every Factory method depends on this value.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("commandtypea263type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("commandtypeb47ftype");
     
     /**
      * Gets the command name element

@@ -12,7 +12,7 @@ public interface DataIntervalType extends org.apache.xmlbeans.XmlObject
      * once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("dataintervaltypec519type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("dataintervaltype6209type");
     
     /**
      * Gets the "value"
@@ -186,7 +186,7 @@ public interface DataIntervalType extends org.apache.xmlbeans.XmlObject
          * own type object apart from the enclosing data interval type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("unitaaf9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("unit7029elemtype");
         
         /**
          * Repeats the UnitTypeEnum values so that code holding only a Unit can name them without

@@ -12,7 +12,7 @@ public interface DescriptionResponseType extends org.mimenix.cima.parcel.Respons
      * with the matching isSet method before using the result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescriptionResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("descriptionresponsetype5cf5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescriptionResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("descriptionresponsetype34adtype");
     
     /**
      * Gets the "transports" element
@@ -223,7 +223,7 @@ public interface DescriptionResponseType extends org.mimenix.cima.parcel.Respons
          * place, so indexes taken before a removal no longer point at the same transports.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transports.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("transportse97belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transports.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("transportsc667elemtype");
         
         /**
          * Gets array of all "transport" elements
@@ -328,7 +328,7 @@ public interface DescriptionResponseType extends org.mimenix.cima.parcel.Respons
          * removePlugin shifts the later entries down.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Plugins.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("pluginsd801elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Plugins.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("pluginsb621elemtype");
         
         /**
          * Gets array of all "plugin" elements
@@ -400,7 +400,7 @@ public interface DescriptionResponseType extends org.mimenix.cima.parcel.Respons
              * always set it on each entry.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Plugin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("plugin07d0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Plugin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("plugin01f2elemtype");
             
             /**
              * Gets the "name"

@@ -27,7 +27,7 @@ public interface DeviceDataType extends BodyType {
      * initialised, and every factory method below reuses the result.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeviceDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("devicedatatype1deatype");
+            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("devicedatatype0998type");
     VariableType[] getDeviceVariableArray();
     /**
      * The index-based accessors take positions from 0 to sizeOfDeviceVariableArray() minus one.

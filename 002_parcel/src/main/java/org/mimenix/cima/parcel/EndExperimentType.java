@@ -30,7 +30,7 @@ public interface EndExperimentType extends BodyType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EndExperimentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").
-            resolveHandle("endexperimenttypecb10type");
+            resolveHandle("endexperimenttypef6b2type");
 
     public static final class Factory {
 

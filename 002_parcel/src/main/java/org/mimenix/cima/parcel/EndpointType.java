@@ -28,7 +28,7 @@ public interface EndpointType extends XmlObject {
      * first initialisation of this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EndpointType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("endpointtype6c9ftype");
+            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("endpointtypef8c3type");
 
     String getUrl();
     /**

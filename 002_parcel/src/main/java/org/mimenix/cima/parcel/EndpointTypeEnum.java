@@ -14,7 +14,7 @@ public interface EndpointTypeEnum extends org.apache.xmlbeans.XmlString
      * If it cannot be resolved there, this interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndpointTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("endpointtypeenum9c40type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndpointTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("endpointtypeenumf782type");
     
     /**
      * Compare the result against MEMORY, SOAP or FIFO, or switch on its intValue() using the INT_

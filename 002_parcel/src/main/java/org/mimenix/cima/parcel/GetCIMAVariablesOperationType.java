@@ -147,5 +147,5 @@ public interface GetCIMAVariablesOperationType extends BodyType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCIMAVariablesOperationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("getcimavariablesoperationtypeeff8type");
+            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("getcimavariablesoperationtypef8catype");
 }

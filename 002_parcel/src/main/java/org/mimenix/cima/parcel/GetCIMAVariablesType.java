@@ -25,7 +25,7 @@ public interface GetCIMAVariablesType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetCIMAVariablesType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("getcimavariablestypeec91type");
+                                              "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("getcimavariablestype7791type");
 
     /**
      * Returns the cimaVariable children in document order. An element with no children gives an
@@ -158,7 +158,7 @@ public interface GetCIMAVariablesType extends XmlObject {
     public interface CimaVariable extends org.mimenix.cima.parcel.CimaVariable {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetCIMAVariablesType.CimaVariable.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("cimavariable2d9felemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("cimavariable97c3elemtype");
 
         CimaVariableEnum.Enum getName();
 

@@ -26,7 +26,7 @@ public interface GetPluginVariablesOperationType extends BodyType {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetPluginVariablesOperationType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("getpluginvariablesoperationtypeb151type");
+                                              "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("getpluginvariablesoperationtypefad1type");
 
 
     /**

@@ -27,7 +27,7 @@ public interface GetPluginVariablesType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetPluginVariablesType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("getpluginvariablestype9318type");
+                                              "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("getpluginvariablestypec1aatype");
 
 
     /**

@@ -538,7 +538,7 @@ public interface ParcelDocument extends org.apache.xmlbeans.XmlObject
              * Java type: org.mimenix.cima.parcel.ParcelDocument.Parcel.Sessions
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.mimenix.cima.parcel.ParcelDocument.Parcel.Sessions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("sessions95fdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.mimenix.cima.parcel.ParcelDocument.Parcel.Sessions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("sessionseea5elemtype");
         }
         
         /**
@@ -547,7 +547,7 @@ public interface ParcelDocument extends org.apache.xmlbeans.XmlObject
          * Java type: org.mimenix.cima.parcel.ParcelDocument.Parcel
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.mimenix.cima.parcel.ParcelDocument.Parcel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("parcel2284elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.mimenix.cima.parcel.ParcelDocument.Parcel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("parcel92beelemtype");
     }
     
     /**
@@ -556,5 +556,5 @@ public interface ParcelDocument extends org.apache.xmlbeans.XmlObject
      * Java type: org.mimenix.cima.parcel.ParcelDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.mimenix.cima.parcel.ParcelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("parcelfc09doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.mimenix.cima.parcel.ParcelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("parcela519doctype");
 }

@@ -34,7 +34,7 @@ public interface ParcelTypeEnum
      * bound to this restricted string type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParcelTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("parceltypeenum92f4type");
+        XmlBeans.typeSystemForClassLoader(ParcelTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("parceltypeenum2c4etype");
 
     /**
      * Each constant is taken from Enum.table, so it is the same instance that forString returns

@@ -30,7 +30,7 @@ public interface PluginDescriptionType
      * complex type resolve within one type system through this interface's class loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PluginDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("plugindescriptiontype3521type");
+        XmlBeans.typeSystemForClassLoader(PluginDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("plugindescriptiontype8501type");
 
     /**
      * Gets the "status" attribute
@@ -90,7 +90,7 @@ public interface PluginDescriptionType
          * swapped.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Variables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("variables9384elemtype");
+            XmlBeans.typeSystemForClassLoader(Variables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("variables81beelemtype");
         
         /**
          * Gets array of all "variable" elements

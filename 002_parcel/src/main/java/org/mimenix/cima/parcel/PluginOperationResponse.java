@@ -14,7 +14,7 @@ public interface PluginOperationResponse extends org.mimenix.cima.parcel.NameVar
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PluginOperationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("pluginoperationresponse4e93type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PluginOperationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("pluginoperationresponsefa4ftype");
     
     /**
      * Gets the "status" element

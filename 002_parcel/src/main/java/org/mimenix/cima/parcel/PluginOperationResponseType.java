@@ -14,7 +14,7 @@ public interface PluginOperationResponseType extends ResponseType
      * The handle must match that type system, or the interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PluginOperationResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("pluginoperationresponsetypeacedtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PluginOperationResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("pluginoperationresponsetype51b5type");
     
     /**
      * Gets array of all plugin variable elements

@@ -12,7 +12,7 @@ public interface PluginStatusTypeEnum extends org.apache.xmlbeans.XmlString
      * step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PluginStatusTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("pluginstatustypeenumc330type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PluginStatusTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("pluginstatustypeenum4a92type");
     
     /**
      * Returns the value as an enum object. Compare it with RUNNING or STOPPED using ==, or switch

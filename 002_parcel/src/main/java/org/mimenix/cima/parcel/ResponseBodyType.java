@@ -19,7 +19,7 @@ public interface ResponseBodyType extends BodyType
      * through this interface's own class loader. Every Factory method passes this value, so a type
      * system that cannot be found there shows up as a failure on first use of any of them.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("responsebodytype580dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("responsebodytype1295type");
     
     /**
      * Gets array of all "response" elements

@@ -18,7 +18,7 @@ public interface ResponseStatusEnum extends org.apache.xmlbeans.XmlString
      * Names the same type system as ResponseBodyType and ResponseType, found through this
      * interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("responsestatusenumbb24type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("responsestatusenum761etype");
     
     /**
      * Returns the common base type. Compare the result with SUCCESS or FAILURE by ==, or switch on

@@ -21,7 +21,7 @@ public interface ResponseType extends XmlObject
      * are present. The x-prefixed accessors work on the XML value objects instead of plain Strings
      * and enums. Compare getStatus() with ResponseStatusEnum.SUCCESS or FAILURE by ==.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("responsetypedb4btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("responsetype2297type");
     
     /**
      * Gets the "sender" element

@@ -16,7 +16,7 @@ public interface SessionType extends org.apache.xmlbeans.XmlObject
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("sessiontype63aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("sessiontypeb554type");
     
     /**
      * Gets the session id element

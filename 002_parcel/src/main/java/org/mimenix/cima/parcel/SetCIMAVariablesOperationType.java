@@ -16,7 +16,7 @@ public interface SetCIMAVariablesOperationType extends org.mimenix.cima.parcel.B
      * caller fills in the returned object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetCIMAVariablesOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("setcimavariablesoperationtypec404type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetCIMAVariablesOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("setcimavariablesoperationtype813etype");
     
     /**
      * Gets the "setOperation" element

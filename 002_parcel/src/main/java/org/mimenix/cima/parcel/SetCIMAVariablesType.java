@@ -16,7 +16,7 @@ public interface SetCIMAVariablesType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SetCIMAVariablesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D")
-                    .resolveHandle("setcimavariablestype1b05type");
+                    .resolveHandle("setcimavariablestypedc9dtype");
 
     /**
      * Gets array of all "cimaVariable" elements
@@ -70,7 +70,7 @@ public interface SetCIMAVariablesType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CimaVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D")
-                        .resolveHandle("cimavariable5c13elemtype");
+                        .resolveHandle("cimavariablefccfelemtype");
 
         /**
          * A factory class with static methods for creating instances

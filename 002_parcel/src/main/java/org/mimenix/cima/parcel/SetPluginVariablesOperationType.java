@@ -15,7 +15,7 @@ public interface SetPluginVariablesOperationType extends org.mimenix.cima.parcel
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SetPluginVariablesOperationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D")
-                    .resolveHandle("setpluginvariablesoperationtypeb25dtype");
+                    .resolveHandle("setpluginvariablesoperationtype3645type");
 
     /**
      * Gets the "setOperation" element

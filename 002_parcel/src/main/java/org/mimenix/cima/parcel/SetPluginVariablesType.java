@@ -15,7 +15,7 @@ public interface SetPluginVariablesType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SetPluginVariablesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D")
-                    .resolveHandle("setpluginvariablestypef48ctype");
+                    .resolveHandle("setpluginvariablestype13b6type");
 
     /**
      * Gets array of all "pluginVariable" elements

@@ -27,7 +27,7 @@ public interface StandardVariableType extends VariableType {
             (StandardVariableTypeClassHelper.standardVariableTypeClass == null
                 ? (StandardVariableTypeClassHelper.standardVariableTypeClass = StandardVariableTypeClassHelper.loadClass("org.mimenix.cima.parcel.StandardVariableType"))
                 : StandardVariableTypeClassHelper.standardVariableTypeClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("standardvariabletype0663type");
+            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("standardvariabletyped07ftype");
       
    /**
     * Returns null when no name is present. Use isSetName to tell an absent name from an empty one.

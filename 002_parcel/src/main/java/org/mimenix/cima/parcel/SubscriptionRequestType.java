@@ -27,7 +27,7 @@ public interface SubscriptionRequestType extends BodyType {
             (SubscriptionRequestTypeClassHelper.subscriptionRequestTypeClass == null
                 ? (SubscriptionRequestTypeClassHelper.subscriptionRequestTypeClass = SubscriptionRequestTypeClassHelper.loadClass("org.mimenix.cima.parcel.SubscriptionRequestType"))
                 : SubscriptionRequestTypeClassHelper.subscriptionRequestTypeClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("subscriptionrequesttype654atype");
+            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("subscriptionrequesttype4638type");
       
    /**
     * Returns null when the request has no endpoint. Check isSetEndpoint first when absence

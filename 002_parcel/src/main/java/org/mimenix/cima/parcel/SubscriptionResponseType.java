@@ -27,7 +27,7 @@ public interface SubscriptionResponseType extends ResponseType {
             (SubscriptionResponseTypeClassHelper.subscriptionResponseTypeClass == null
                 ? (SubscriptionResponseTypeClassHelper.subscriptionResponseTypeClass = SubscriptionResponseTypeClassHelper.loadClass("org.mimenix.cima.parcel.SubscriptionResponseType"))
                 : SubscriptionResponseTypeClassHelper.subscriptionResponseTypeClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("subscriptionresponsetype0808type");
+            "schemaorg_apache_xmlbeans.system.s3A1C32E69F2A3EC71CB37FE527A5B69D").resolveHandle("subscriptionresponsetype06batype");
       
    /**
     * Returns null when the response has no session id. Use isSetNewSessionId to tell absence from
