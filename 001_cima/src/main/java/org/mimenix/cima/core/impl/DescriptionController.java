@@ -37,7 +37,7 @@ public class DescriptionController implements IDescriptionController, ICIMADirec
      * @throws Exception
      */
     public DescriptionController(ITransportManager transportManager, IPluginManager pluginManager) throws Exception {
-        CIMAUtil.checkDependency(transportManager, ISessionManager.class);
+        CIMAUtil.checkDependency(transportManager, ITransportManager.class);
         CIMAUtil.checkDependency(pluginManager, IPluginManager.class);
         this.transportManager = transportManager;        
         this.pluginManager = pluginManager;        
