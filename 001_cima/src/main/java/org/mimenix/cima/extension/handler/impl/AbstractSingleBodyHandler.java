@@ -2,6 +2,8 @@ package org.mimenix.cima.extension.handler.impl;
 
 import org.mimenix.cima.extension.handler.IParcelBodyHandler;
 import org.mimenix.cima.parcel.BodyType;
+import org.mimenix.cima.plugin.IPlugin;
+import org.mimenix.cima.plugin.PluginException;
 
 public abstract class AbstractSingleBodyHandler implements IParcelBodyHandler
 {
@@ -21,4 +23,15 @@ public abstract class AbstractSingleBodyHandler implements IParcelBodyHandler
             return true;
         return false;
     }    
+
+    /**
+     * @return the plugin as the operation interface that the handled body needs
+     * @throws PluginException when the plugin does not implement it
+     */
+    protected <T> T getOperationPlugin(IPlugin plugin, Class<T> operation) throws PluginException
+    {
+        if (!operation.isInstance(plugin))
+            throw new PluginException(plugin.getId() + " does not implement " + operation.getSimpleName());
+        return operation.cast(plugin);
+    }
 }
