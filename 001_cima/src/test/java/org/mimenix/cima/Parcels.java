@@ -45,4 +45,14 @@ public class Parcels extends ConsoleMain
         ParcelDocument.Parcel response = deliverParcel(director, parcel);
         return (T) ParcelUtil.getResponse(response).getResponseArray(0).changeType(responseType);
     }
+
+    /**
+     * @return a private field of a configured object, such as the director's managers
+     */
+    public static Object field(Object owner, String name) throws Exception
+    {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
 }

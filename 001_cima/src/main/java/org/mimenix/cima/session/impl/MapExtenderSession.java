@@ -98,6 +98,14 @@ public class MapExtenderSession extends HashMap<String,Object> implements Invoca
     // check rarely matches and equality rests on the ids.
     return id.equals(s.getId());
   }
+
+  /**
+   * From the id, like equals, so the hash stays the same as the session fills.
+   */
+  @Override
+  public int hashCode() {
+    return id.hashCode();
+  }
   
  /* 
   * (non-Javadoc)

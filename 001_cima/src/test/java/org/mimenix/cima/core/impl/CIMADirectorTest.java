@@ -43,15 +43,7 @@ public class CIMADirectorTest
 
     private static PlainPlugin plugin(String id) throws Exception
     {
-        IPluginManager plugins = (IPluginManager) getField(director, "pluginManager");
-        return (PlainPlugin) plugins.getPlugin(id);
-    }
-
-    private static Object getField(Object owner, String name) throws Exception
-    {
-        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
+        return (PlainPlugin) ((IPluginManager) Parcels.field(director, "pluginManager")).getPlugin(id);
     }
 
     private static String subscribe(String pluginId) throws Exception

@@ -1,0 +1,164 @@
+package org.mimenix.cima.plugin.producer.poller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.mimenix.cima.FlakyTransport;
+import org.mimenix.cima.MultiProducer;
+import org.mimenix.cima.Parcels;
+import org.mimenix.cima.RecordingPlugin;
+import org.mimenix.cima.core.ICIMADirector;
+import org.mimenix.cima.parcel.CimaOperationResponse;
+import org.mimenix.cima.parcel.CimaOperationResponseType;
+import org.mimenix.cima.parcel.CimaVariableEnum;
+import org.mimenix.cima.parcel.DataIntervalType;
+import org.mimenix.cima.parcel.DeviceDataType;
+import org.mimenix.cima.parcel.EndpointTypeEnum;
+import org.mimenix.cima.parcel.GetCIMAVariablesOperationType;
+import org.mimenix.cima.parcel.ParcelDocument;
+import org.mimenix.cima.parcel.ParcelTypeEnum;
+import org.mimenix.cima.parcel.ResponseStatusEnum;
+import org.mimenix.cima.parcel.SetCIMAVariablesOperationType;
+import org.mimenix.cima.parcel.SubscriptionRequestType;
+import org.mimenix.cima.parcel.SubscriptionResponseType;
+import org.mimenix.cima.parcel.UnitTypeEnum;
+import org.mimenix.cima.plugin.ICIMAPlugin;
+import org.mimenix.cima.plugin.manager.IPluginManager;
+import org.mimenix.cima.session.ISession;
+import org.mimenix.cima.session.ISessionManager;
+import org.mimenix.cima.transport.delivery.IDeliveryStrategy;
+import org.mimenix.cima.transport.delivery.IDeliveryStrategyFactory;
+import org.mimenix.cima.transport.delivery.impl.InfiniteTryDeliveryStrategy;
+import org.mimenix.cima.util.CIMAUtil;
+import org.mimenix.cima.util.ParcelUtil;
+
+/**
+ * Producers on the simulated instrument, as samples/producer.xml and producer-test.xml join them.
+ */
+public class ProducerTest
+{
+    private static ICIMADirector director;
+    private static IPluginManager plugins;
+
+    @BeforeClass
+    public static void startInstance() throws Exception
+    {
+        System.setProperty("classpath.plugins", "producer-test.xml");
+        director = CIMAUtil.getDirector();
+        plugins = (IPluginManager) Parcels.field(director, "pluginManager");
+    }
+
+    @AfterClass
+    public static void stopProducers() throws Exception
+    {
+        plugins.stopPlugin("Producer");
+        plugins.stopPlugin("MultiProducer");
+    }
+
+    private static String subscribe(String plugin, long intervalMillis) throws Exception
+    {
+        ParcelDocument.Parcel parcel = Parcels.subscription(plugin, EndpointTypeEnum.MEMORY);
+        if (intervalMillis > 0) {
+            DataIntervalType interval = ((SubscriptionRequestType) parcel.getBody()).addNewDataInterval();
+            interval.setValue(intervalMillis);
+            interval.setUnit(UnitTypeEnum.MILLISECOND);
+        }
+        SubscriptionResponseType response = Parcels.send(director, parcel, SubscriptionResponseType.type);
+        assertEquals(ResponseStatusEnum.SUCCESS, response.getStatus());
+        return response.getNewSessionId();
+    }
+
+    private static CimaOperationResponse getDataInterval(String session) throws Exception
+    {
+        ParcelDocument.Parcel parcel = Parcels.parcel(ParcelTypeEnum.PLUGIN, null, session);
+        ((GetCIMAVariablesOperationType) parcel.addNewBody().changeType(GetCIMAVariablesOperationType.type))
+                .addNewGetOperation().addNewCimaVariable().setName(CimaVariableEnum.DATA_INTERVAL);
+        return ((CimaOperationResponseType) Parcels.send(director, parcel, CimaOperationResponseType.type))
+                .getCimaVariableArray(0);
+    }
+
+    private static CimaOperationResponse setDataInterval(String session, long millis) throws Exception
+    {
+        ParcelDocument.Parcel parcel = Parcels.parcel(ParcelTypeEnum.PLUGIN, null, session);
+        DataIntervalType interval = ((SetCIMAVariablesOperationType) parcel.addNewBody()
+                .changeType(SetCIMAVariablesOperationType.type)).addNewSetOperation().addNewCimaVariable().addNewDataInterval();
+        interval.setValue(millis);
+        interval.setUnit(UnitTypeEnum.MILLISECOND);
+        return ((CimaOperationResponseType) Parcels.send(director, parcel, CimaOperationResponseType.type))
+                .getCimaVariableArray(0);
+    }
+
+    @Test(timeout = 20000)
+    public void singlePollerPushesReadingsToThePluginsThatSubscribedAtStart() throws Exception
+    {
+        RecordingPlugin recorder = (RecordingPlugin) plugins.getPlugin("Recorder");
+        while (recorder.received.size() < 2)
+            Thread.sleep(100);
+        DeviceDataType first = recorder.received.get(0);
+        DeviceDataType second = recorder.received.get(1);
+        assertEquals("count", first.getDeviceVariableArray(0).getName());
+        assertTrue(Long.parseLong(second.getDeviceVariableArray(0).getValue())
+                > Long.parseLong(first.getDeviceVariableArray(0).getValue()));
+    }
+
+    @Test(timeout = 20000)
+    public void multiPollerPushesEachSubscriberAtItsOwnInterval() throws Exception
+    {
+        MultiProducer producer = (MultiProducer) plugins.getPlugin("MultiProducer");
+        String fast = subscribe("MultiProducer", 50);
+        String slow = subscribe("MultiProducer", 400);
+        Thread.sleep(1300);
+        int fastCount = producer.delivered.getOrDefault(fast, 0);
+        int slowCount = producer.delivered.getOrDefault(slow, 0);
+        assertTrue(fastCount + " against " + slowCount, slowCount >= 2 && fastCount >= 3 * slowCount);
+    }
+
+    @Test
+    public void getsAndSetsTheDataIntervalOfASubscription() throws Exception
+    {
+        String session = subscribe("MultiProducer", 200);
+        assertEquals(200, getDataInterval(session).getDataInterval().getValue());
+
+        CimaOperationResponse zero = setDataInterval(session, 0);
+        assertEquals(ResponseStatusEnum.FAILURE, zero.getStatus());
+        assertEquals("Cannot set dataInterval to 0 or a negative value", zero.getMessage());
+
+        assertEquals(ResponseStatusEnum.SUCCESS, setDataInterval(session, 300).getStatus());
+        assertEquals(300, getDataInterval(session).getDataInterval().getValue());
+
+        CimaOperationResponse none = getDataInterval(subscribe("MultiProducer", 0));
+        assertEquals(ResponseStatusEnum.FAILURE, none.getStatus());
+        assertEquals("No dataInterval found", none.getMessage());
+    }
+
+    @Test
+    public void infiniteTryRetriesAFailingTransportAndTooBadTriesOnce() throws Exception
+    {
+        ISessionManager sessions = (ISessionManager) Parcels.field(director, "sessionManager");
+        IDeliveryStrategyFactory strategies = (IDeliveryStrategyFactory) Parcels.field(director, "transportManager");
+        FlakyTransport flaky = (FlakyTransport) director.isTransportSupported(EndpointTypeEnum.FIFO);
+        ICIMAPlugin plugin = plugins.getPlugin("Recorder");
+        ISession session = sessions.createSession(plugin, ParcelUtil.newParcel(ParcelTypeEnum.PING).addNewSender());
+        ParcelDocument.Parcel endpointHolder = Parcels.subscription("x", EndpointTypeEnum.FIFO);
+        session.put("endpoint", ((SubscriptionRequestType) endpointHolder.getBody()).getEndpoint());
+        sessions.addSession(session);
+
+        flaky.failures = 2;
+        flaky.sends = 0;
+        IDeliveryStrategy infinite = strategies.getDeliveryStrategy(InfiniteTryDeliveryStrategy.class);
+        infinite.setRegisteredParcel(sessions.createRegisteredParcel(plugin, Parcels.parcel(ParcelTypeEnum.PLUGIN, null, session.getId())));
+        infinite.deliver();
+        assertEquals(3, flaky.sends);
+
+        flaky.failures = 1;
+        flaky.sends = 0;
+        IDeliveryStrategy tooBad = strategies.getDefaultDeliveryStrategy();
+        tooBad.setRegisteredParcel(sessions.createRegisteredParcel(plugin, Parcels.parcel(ParcelTypeEnum.PLUGIN, null, session.getId())));
+        tooBad.deliver();
+        assertEquals(1, flaky.sends);
+        sessions.removeSession(session.getId());
+    }
+}
