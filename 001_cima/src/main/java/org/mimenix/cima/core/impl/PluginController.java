@@ -158,6 +158,8 @@ public class PluginController implements IPluginController {
                 } catch (PluginException e) {
                     String message = "Error processing parcel: " + e;
                     log.error(message);
+                    // a body handler may have retyped the response in place, disconnecting this one
+                    response = responseBody.getResponseArray(responseBody.sizeOfResponseArray() - 1);
                     response.setStatus(ResponseStatusEnum.FAILURE);
                     response.setMessage(message);
                 } 

@@ -100,11 +100,13 @@ public class InfiniteTryDeliveryStrategy extends AbstractDeliveryStrategy {
 				ITransportProvider transport = (ITransportProvider)session.get("transport");
 				try{
 					// The provider keeps the outgoing parcel, endpoint and plugin in fields, so
-					// all three are set right before each send.
-					transport.setOutgoingParcel((Parcel)session.get("parcel"));
-					transport.setRemoteEndpoint(endpoint);
-					transport.setSendingPlugin(session.getPlugin());
-					transport.send();
+					// it is held while all three are set and sent.
+					synchronized(transport){
+						transport.setOutgoingParcel((Parcel)session.get("parcel"));
+						transport.setRemoteEndpoint(endpoint);
+						transport.setSendingPlugin(session.getPlugin());
+						transport.send();
+					}
 					log.trace("delivery success - removing session " + session.getId() + " from delivery list");
 					removals.add(session);			
 				}catch(TransportException e){

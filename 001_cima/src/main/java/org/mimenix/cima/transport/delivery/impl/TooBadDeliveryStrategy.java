@@ -64,12 +64,14 @@ public class TooBadDeliveryStrategy extends AbstractDeliveryStrategy {
 				continue;
 			}
 			try{
-				// The transport keeps the outgoing parcel, endpoint and plugin in fields, so all
-				// three are set just before each send.
-				transport.setOutgoingParcel((Parcel)session.get("parcel"));
-				transport.setRemoteEndpoint(endpoint);
-				transport.setSendingPlugin(session.getPlugin());
-				transport.send();
+				// The transport keeps the outgoing parcel, endpoint and plugin in fields, so it is
+				// held while all three are set and sent.
+				synchronized(transport){
+					transport.setOutgoingParcel((Parcel)session.get("parcel"));
+					transport.setRemoteEndpoint(endpoint);
+					transport.setSendingPlugin(session.getPlugin());
+					transport.send();
+				}
 			}catch(TransportException e){
 				log.error("couldn't send parcel: " + e);
 			}

@@ -16,11 +16,13 @@ import org.mimenix.cima.parcel.CimaOperationResponseType;
 import org.mimenix.cima.parcel.CimaVariableEnum;
 import org.mimenix.cima.parcel.DataIntervalType;
 import org.mimenix.cima.parcel.DeviceDataType;
+import org.mimenix.cima.parcel.EndpointType;
 import org.mimenix.cima.parcel.EndpointTypeEnum;
 import org.mimenix.cima.parcel.GetCIMAVariablesOperationType;
 import org.mimenix.cima.parcel.ParcelDocument;
 import org.mimenix.cima.parcel.ParcelTypeEnum;
 import org.mimenix.cima.parcel.ResponseStatusEnum;
+import org.mimenix.cima.parcel.ResponseType;
 import org.mimenix.cima.parcel.SetCIMAVariablesOperationType;
 import org.mimenix.cima.parcel.SubscriptionRequestType;
 import org.mimenix.cima.parcel.SubscriptionResponseType;
@@ -117,7 +119,7 @@ public class ProducerTest
     }
 
     @Test
-    public void getsAndSetsTheDataIntervalOfASubscription() throws Exception
+    public void getsAndSetsTheDataIntervalOfASubscriptionAndAnswersAFailingGet() throws Exception
     {
         String session = subscribe("MultiProducer", 200);
         assertEquals(200, getDataInterval(session).getDataInterval().getValue());
@@ -132,6 +134,27 @@ public class ProducerTest
         CimaOperationResponse none = getDataInterval(subscribe("MultiProducer", 0));
         assertEquals(ResponseStatusEnum.FAILURE, none.getStatus());
         assertEquals("No dataInterval found", none.getMessage());
+
+        ParcelDocument.Parcel nameless = Parcels.parcel(ParcelTypeEnum.PLUGIN, null, session);
+        ((GetCIMAVariablesOperationType) nameless.addNewBody().changeType(GetCIMAVariablesOperationType.type))
+                .addNewGetOperation().addNewCimaVariable();
+        ResponseType failed = Parcels.send(director, nameless, ResponseType.type);
+        assertEquals(ResponseStatusEnum.FAILURE, failed.getStatus());
+        assertTrue(failed.getMessage(), failed.getMessage().startsWith("Error processing parcel: "));
+    }
+
+    /**
+     * @return a session of the recorder whose FIFO endpoint has the session's id for its url
+     */
+    private static ISession fifoSession(ISessionManager sessions) throws Exception
+    {
+        ISession session = sessions.createSession(plugins.getPlugin("Recorder"), ParcelUtil.newParcel(ParcelTypeEnum.PING).addNewSender());
+        ParcelDocument.Parcel endpointHolder = Parcels.subscription("x", EndpointTypeEnum.FIFO);
+        EndpointType endpoint = ((SubscriptionRequestType) endpointHolder.getBody()).getEndpoint();
+        endpoint.setUrl(session.getId());
+        session.put("endpoint", endpoint);
+        sessions.addSession(session);
+        return session;
     }
 
     @Test
@@ -141,10 +164,7 @@ public class ProducerTest
         IDeliveryStrategyFactory strategies = (IDeliveryStrategyFactory) Parcels.field(director, "transportManager");
         FlakyTransport flaky = (FlakyTransport) director.isTransportSupported(EndpointTypeEnum.FIFO);
         ICIMAPlugin plugin = plugins.getPlugin("Recorder");
-        ISession session = sessions.createSession(plugin, ParcelUtil.newParcel(ParcelTypeEnum.PING).addNewSender());
-        ParcelDocument.Parcel endpointHolder = Parcels.subscription("x", EndpointTypeEnum.FIFO);
-        session.put("endpoint", ((SubscriptionRequestType) endpointHolder.getBody()).getEndpoint());
-        sessions.addSession(session);
+        ISession session = fifoSession(sessions);
 
         flaky.failures = 2;
         flaky.sends = 0;
@@ -160,5 +180,42 @@ public class ProducerTest
         tooBad.deliver();
         assertEquals(1, flaky.sends);
         sessions.removeSession(session.getId());
+    }
+
+    @Test(timeout = 20000)
+    public void deliveriesAtTheSameTimeThroughOneTransportReachTheirOwnEndpoints() throws Exception
+    {
+        ISessionManager sessions = (ISessionManager) Parcels.field(director, "sessionManager");
+        IDeliveryStrategyFactory strategies = (IDeliveryStrategyFactory) Parcels.field(director, "transportManager");
+        FlakyTransport flaky = (FlakyTransport) director.isTransportSupported(EndpointTypeEnum.FIFO);
+        ICIMAPlugin plugin = plugins.getPlugin("Recorder");
+        flaky.failures = 0;
+        flaky.sent.clear();
+        ISession[] ends = {fifoSession(sessions), fifoSession(sessions)};
+        Thread[] deliverers = new Thread[2];
+        for (int t = 0; t < deliverers.length; t++) {
+            ISession session = ends[t];
+            deliverers[t] = new Thread(() -> {
+                for (int i = 0; i < 20; i++) {
+                    try {
+                        IDeliveryStrategy strategy = i % 2 == 0 ? strategies.getDefaultDeliveryStrategy()
+                                : strategies.getDeliveryStrategy(InfiniteTryDeliveryStrategy.class);
+                        strategy.setRegisteredParcel(sessions.createRegisteredParcel(plugin,
+                                Parcels.parcel(ParcelTypeEnum.PLUGIN, null, session.getId())));
+                        strategy.deliver();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            });
+            deliverers[t].start();
+        }
+        for (Thread deliverer : deliverers)
+            deliverer.join(15000);
+        assertEquals(40, flaky.sent.size());
+        for (String[] sent : flaky.sent)
+            assertEquals(sent[1], sent[0]);
+        for (ISession session : ends)
+            sessions.removeSession(session.getId());
     }
 }
