@@ -33,14 +33,20 @@ public class LogRecorder extends AppenderSkeleton
     {
         long end = System.currentTimeMillis() + timeoutMillis;
         do {
-            synchronized (this) {
-                for (String message : messages)
-                    if (message.contains(text))
-                        return true;
-            }
+            if (count(text) > 0)
+                return true;
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         return false;
+    }
+
+    public synchronized int count(String text)
+    {
+        int count = 0;
+        for (String message : messages)
+            if (message.contains(text))
+                count++;
+        return count;
     }
 
     public boolean requiresLayout()

@@ -28,7 +28,7 @@ public class SoapTransport extends AbstractTransportProvider implements CimaWS
     private static final QName SERVICE = new QName(NAMESPACE, "CimaWSService");
     private static final QName PORT = new QName(NAMESPACE, "CimaWSPort");
 
-    static { log = Logger.getLogger(SoapTransport.class); }
+    private static Logger log = Logger.getLogger(SoapTransport.class);
 
     private String localEndpointUrl;
     private Endpoint endpoint;

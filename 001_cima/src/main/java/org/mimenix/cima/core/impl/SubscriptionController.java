@@ -151,7 +151,8 @@ public class SubscriptionController implements ISubscriptionController, ICIMADir
                 sessionManager.addSession(session);
                 session.put("endpoint", endpoint);
             } catch (Exception e) {
-                log.error("couldn't create session");
+                log.error("couldn't create session", e);
+                return;
             }
             log.trace("session " + sessionId + " successfully created");
         }

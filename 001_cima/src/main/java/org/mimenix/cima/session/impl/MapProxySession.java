@@ -48,11 +48,12 @@ public class MapProxySession implements InvocationHandler {
   public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
     // Methods declared by Map go to the backing table and ISession's own methods to this handler.
     // A proxy passes equals, hashCode and toString with Object as their declaring class, so they
-    // miss Map's versions and also run here.
+    // miss Map's versions and also run here. This handler does not implement ISession, so the
+    // method is looked up again on it by name.
     if (Arrays.asList(Map.class.getMethods()).contains(method))
       return method.invoke(stuff, args);
     else
-      return method.invoke(this, args);
+      return getClass().getMethod(method.getName(), method.getParameterTypes()).invoke(this, args);
   }
   
   

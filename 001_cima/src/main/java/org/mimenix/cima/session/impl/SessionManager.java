@@ -91,9 +91,12 @@ public class SessionManager implements ISessionManager {
 		} else {
 			// add all sessions which are in scope
 			// TODO: remove the direct reliance on plugins
-			for (ISession session : getSessions(plugin)) {
-				// This iterates the list stored for the plugin itself, not a copy.
-				rParcel.addSession(session);
+			// This iterates the list stored for the plugin itself, not a copy, so it holds the lock
+			// under which addSession and removeSession change it.
+			synchronized (this) {
+				for (ISession session : getSessions(plugin)) {
+					rParcel.addSession(session);
+				}
 			}
 		}
 		
@@ -110,8 +113,8 @@ public class SessionManager implements ISessionManager {
 		
 		// register in transaction based map
     String sessionId = session.getId();
-		// A repeated id replaces the earlier entry here, but the plugin list below gains another
-		// entry.
+		// A repeated id replaces the earlier entry here, and in the plugin list below when it is
+		// the same plugin's.
 		sessionsById.put(sessionId, session);
 		
 		// register plugin based map
@@ -121,7 +124,8 @@ public class SessionManager implements ISessionManager {
 			sessionsByPlugin.put(session.getPlugin(), sessions);
 		}
 		// The list is created on first use and kept even after it empties, so later lookups for
-		// this plugin find it.
+		// this plugin find it. remove() finds an earlier entry by id equality.
+		sessions.remove(session);
 		sessions.add(session);
 		
 		// signal session registered

@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,7 +27,7 @@ import org.mimenix.cima.util.CIMAUtil;
  */
 public class FifoTransport extends AbstractTransportProvider{
 	
-	static { log = Logger.getLogger(FifoTransport.class); }
+	private static Logger log = Logger.getLogger(FifoTransport.class);
 
 	/**
 	 * This is the read buffer size in megabytes: 5 gives 5 * 1024 * 1024 = 5,242,880 bytes. Each
@@ -40,6 +42,10 @@ public class FifoTransport extends AbstractTransportProvider{
 	private Executor writeExecutor;
 	
 	private Parcel response = null;
+	/**
+	 * Sequence ids of the senders waiting for a response, guarded by lock
+	 */
+	private Set<Integer> waiting = new HashSet<Integer>();
 	
 	public FifoTransport(String inputFifo, String outputFifo){
 		outPipe = new File(outputFifo);
@@ -72,19 +78,26 @@ public class FifoTransport extends AbstractTransportProvider{
 	public Parcel getResponse(int sequenceId){	
 		Parcel ret = null;
 		synchronized(lock){
-			// Blocks with no timeout until the reader stores a response with this sequence id. A
-			// response for another id stays in the slot for the sender waiting on it.
+			// Blocks with no timeout until the reader stores a response with this sequence id, the
+			// write fails or the thread is interrupted; null for the last two. A response for
+			// another id stays in the slot for the sender waiting on it.
 			while(response == null || response.getSequenceId() != sequenceId){
+				if(!waiting.contains(sequenceId)){
+					return null;
+				}
 				try{
 					// give up the lock until it gets signalled
 					lock.wait();
 				}catch(InterruptedException e){
-					// safe to ignore
+					// keep the interrupt for the caller and stop waiting
+					Thread.currentThread().interrupt();
+					waiting.remove(sequenceId);
 				}
 			}
 			ret = response;
 			// Emptying the slot lets the reader store the next response.
 			response = null;
+			waiting.remove(sequenceId);
 			return ret;
 		}
 	}
@@ -92,8 +105,14 @@ public class FifoTransport extends AbstractTransportProvider{
 	public Parcel send() throws TransportException{
 		int sequenceId = outgoingParcel.getSequenceId();
 		log.trace("sending parcel("+ sequenceId +") to " + outPipe);
+		synchronized(lock){
+			waiting.add(sequenceId);
+		}
 		writeExecutor.execute(new FifoWriter(outgoingParcel));
 		Parcel response = getResponse(sequenceId);
+		if(response == null){
+			throw new TransportException("no response to parcel(" + sequenceId + ") from " + outPipe);
+		}
 		log.trace("received parcel(" + response.getSequenceId() + ")");
 		return response;
 	}
@@ -119,6 +138,11 @@ public class FifoTransport extends AbstractTransportProvider{
 				out.write(doc.toString().getBytes());
 			}catch(IOException e){
 				e.printStackTrace();
+				// the sender waiting for its response gets none
+				synchronized(lock){
+					waiting.remove(parcel.getSequenceId());
+					lock.notifyAll();
+				}
 			}finally{
 				if(out != null){
 					try{
@@ -190,8 +214,14 @@ public class FifoTransport extends AbstractTransportProvider{
 								lock.wait(500);
 							}catch(InterruptedException e){}
 						}
-						response = input;
-						lock.notifyAll();
+						// one that no sender waits for, such as a late or repeated reply, would
+						// never be collected
+						if(waiting.contains(input.getSequenceId())){
+							response = input;
+							lock.notifyAll();
+						}else{
+							log.warn("no sender waits for response(" + input.getSequenceId() + "), dropped");
+						}
 					}
 				}else{
 					// incoming requests are handled here and the response is

@@ -129,10 +129,9 @@ public class ListTransportManager extends SpringDeliveryStrategyFactory
 	}
 	
 	@Override
-	public List<ITransportProvider> listTranportProviders() {
-		// Not synchronized. It returns a read-only view of the live list, not a copy, so later
-		// adds and removes show through it.
-		return Collections.unmodifiableList(providers);
+	public synchronized List<ITransportProvider> listTranportProviders() {
+		// A read-only copy taken under the lock, so later adds and removes do not show through it.
+		return Collections.unmodifiableList(new ArrayList<ITransportProvider>(providers));
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import org.mimenix.cima.transport.TransportException;
  */
 public class MemoryTransport extends AbstractTransportProvider {
 	
-	static { log = Logger.getLogger(MemoryTransport.class); }
+	private static Logger log = Logger.getLogger(MemoryTransport.class);
 	
 	/* (non-Javadoc)
 	 * @see org.mimenix.cima.transport.ITransportProvider#getLocalEndpointUrl()

@@ -16,12 +16,15 @@ import org.mimenix.cima.core.ICIMADirector;
 import org.mimenix.cima.extension.operation.example.RunCommandExample;
 import org.mimenix.cima.parcel.DescriptionResponseType;
 import org.mimenix.cima.parcel.EndpointTypeEnum;
+import org.mimenix.cima.parcel.EntityType;
 import org.mimenix.cima.parcel.ParcelDocument;
 import org.mimenix.cima.parcel.ParcelTypeEnum;
 import org.mimenix.cima.parcel.ResponseStatusEnum;
 import org.mimenix.cima.parcel.ResponseType;
 import org.mimenix.cima.parcel.SubscriptionResponseType;
 import org.mimenix.cima.plugin.manager.IPluginManager;
+import org.mimenix.cima.session.ISession;
+import org.mimenix.cima.session.impl.MapProxySession;
 import org.mimenix.cima.util.CIMAUtil;
 import org.mimenix.cima.util.ParcelUtil;
 
@@ -130,9 +133,23 @@ public class CIMADirectorTest
         assertTrue(switched.isStopped());
         assertEquals(ResponseStatusEnum.SUCCESS, send(ParcelTypeEnum.STARTMODULE, session).getStatus());
         assertFalse(switched.isStopped());
+        int starts = log.count("CIMA event: org.mimenix.cima.event.PluginStartEvent");
+        ((IPluginManager) Parcels.field(director, "pluginManager")).startPlugin("Switched");
+        assertTrue(log.count("CIMA event: org.mimenix.cima.event.PluginStartEvent") > starts);
         ResponseType unknown = send(ParcelTypeEnum.STARTMODULE, "no-such-session");
         assertEquals(ResponseStatusEnum.FAILURE, unknown.getStatus());
         assertEquals("Session does not exist", unknown.getMessage());
+    }
+
+    @Test
+    public void aProxySessionAnswersItsOwnMethodsAndKeepsItsEntries() throws Exception
+    {
+        ISession session = MapProxySession.createNewSession("proxied", plugin("Plain"), EntityType.Factory.newInstance());
+        assertEquals("proxied", session.getId());
+        assertTrue(session.isValid());
+        assertEquals(plugin("Plain"), session.getPlugin());
+        session.put("endpoint", "here");
+        assertEquals("here", session.get("endpoint"));
     }
 
     @Test

@@ -1,12 +1,15 @@
 package org.mimenix.cima.transport.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -23,6 +26,7 @@ import org.mimenix.cima.parcel.ParcelTypeEnum;
 import org.mimenix.cima.parcel.ResponseStatusEnum;
 import org.mimenix.cima.parcel.SubscriptionResponseType;
 import org.mimenix.cima.plugin.manager.IPluginManager;
+import org.mimenix.cima.transport.TransportException;
 import org.mimenix.cima.util.CIMAUtil;
 import org.mimenix.cima.util.ParcelUtil;
 
@@ -94,6 +98,13 @@ public class FifoTransportTest
                 } else if (parcel.getType() == ParcelTypeEnum.PLUGIN) {
                     assertEquals("count", ((DeviceDataType) parcel.getBody()).getDeviceVariableArray(0).getName());
                     data++;
+                    if (data == 1) {
+                        // a reply that no sender waits for, after which the readings go on
+                        ParcelDocument.Parcel stray = Parcels.parcel(ParcelTypeEnum.RESPONSE, null, null);
+                        stray.setSequenceId(-1);
+                        write(stray);
+                        Thread.sleep(1000);
+                    }
                     ParcelDocument.Parcel answer = Parcels.parcel(ParcelTypeEnum.RESPONSE, null, null);
                     answer.setSequenceId(parcel.getSequenceId());
                     write(answer);
@@ -104,5 +115,50 @@ public class FifoTransportTest
         String session = exchange.get(30, TimeUnit.SECONDS);
         ParcelDocument.Parcel sessionOfData = farEnd.submit(() -> read()).get(10, TimeUnit.SECONDS);
         assertEquals(session, sessionOfData.getSessions().getSessionArray(0).getSessionId());
+    }
+
+    @Test
+    public void sendFailsWhenItsParcelCannotBeWrittenOrItsWaitIsInterrupted() throws Exception
+    {
+        File dir = Files.createTempDirectory("cima-fifo").toFile();
+        File in = new File(dir, "in");
+        assertTrue(in.createNewFile());
+        File unread = new File(dir, "unread");
+        assertEquals(0, new ProcessBuilder("mkfifo", unread.getPath()).start().waitFor());
+        FifoTransport[] transports = {new FifoTransport(in.getPath(), new File(dir, "missing/out").getPath()),
+                new FifoTransport(in.getPath(), unread.getPath())};
+        try {
+            transports[0].setOutgoingParcel(Parcels.parcel(ParcelTypeEnum.PLUGIN, null, null));
+            try {
+                farEnd.submit(() -> transports[0].send()).get(5, TimeUnit.SECONDS);
+                throw new AssertionError("sent without an outgoing pipe");
+            } catch (ExecutionException e) {
+                assertTrue(e.getCause() instanceof TransportException);
+            }
+
+            transports[1].setOutgoingParcel(Parcels.parcel(ParcelTypeEnum.PLUGIN, null, null));
+            Thread sender = new Thread(() -> {
+                try {
+                    transports[1].send();
+                } catch (TransportException e) {
+                }
+            });
+            sender.setDaemon(true);
+            sender.start();
+            Thread.sleep(300);
+            sender.interrupt();
+            sender.join(5000);
+            assertFalse(sender.isAlive());
+            // lets the writer that waits for a reader of the pipe go on
+            farEnd.submit(() -> {
+                new FileInputStream(unread).close();
+                return null;
+            }).get(5, TimeUnit.SECONDS);
+        } finally {
+            for (FifoTransport transport : transports) {
+                ((ExecutorService) Parcels.field(transport, "readExecutor")).shutdownNow();
+                ((ExecutorService) Parcels.field(transport, "writeExecutor")).shutdownNow();
+            }
+        }
     }
 }

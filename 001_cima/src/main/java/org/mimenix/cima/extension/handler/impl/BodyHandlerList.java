@@ -43,7 +43,7 @@ public class BodyHandlerList implements IParcelBodyHandler
         {   
             // When no handler matches, the caller gets a PluginException instead of a null
             // response.
-            throw new PluginException("Unable to find a handler for BodyType: "+ BodyType.type.getShortJavaName());
+            throw new PluginException("Unable to find a handler for BodyType: "+ body.schemaType().getShortJavaName());
         }
     }
 

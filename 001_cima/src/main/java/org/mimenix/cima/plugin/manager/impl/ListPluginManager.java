@@ -24,7 +24,7 @@ public class ListPluginManager implements IPluginManager {
 	private ApplicationEventPublisher publisher;
 	/**
 	 * The synchronized methods guard this list with this object's monitor; autostartAllPlugins
-	 * iterates it without that lock.
+	 * iterates a copy taken under that lock.
 	 */
 	private List<ICIMAPlugin> plugins = new ArrayList<ICIMAPlugin>();
 
@@ -86,9 +86,8 @@ public class ListPluginManager implements IPluginManager {
 		if (null == plugin) {
 			throw new ProcessException("Plugin " + id + " not found");
 		}
-		// Calls start() directly, so unlike startPlugin(ICIMAPlugin) no PluginStartEvent is
-		// published. stopPlugin(String) delegates, so it does publish.
-		plugin.start();
+		// Delegates, as stopPlugin(String) does, so a PluginStartEvent is published.
+		startPlugin(plugin);
 	}
 	
 	/* (non-Javadoc)
@@ -129,7 +128,11 @@ public class ListPluginManager implements IPluginManager {
 	 * @see org.mimenix.cima.plugin.manager.IPluginManager#autostartAllPlugins()
 	 */
 	public void autostartAllPlugins() throws PluginException {
-		for (ICIMAPlugin plugin : plugins) {
+		List<ICIMAPlugin> loaded;
+		synchronized (this) {
+			loaded = new ArrayList<ICIMAPlugin>(plugins);
+		}
+		for (ICIMAPlugin plugin : loaded) {
 			if (plugin.startOnLoad()) {
 				// Started without events, and the first PluginException stops the remaining
 				// plugins from starting.

@@ -62,8 +62,10 @@ public abstract class AbstractMultiPollerParcelProducer extends AbstractProducer
 			// The poller runs before it is put in the mapping, so for a moment a get or set may
 			// find no poller for this session.
 			th.start();
-			// add the session-pollerthread relation into the mapping
-			sessionPollerMapping.put(session, pollerThread);
+			// add the session-pollerthread relation into the mapping, ending the poller it replaces
+			ParcelProducerPoller previous = sessionPollerMapping.put(session, pollerThread);
+			if(previous != null)
+				previous.terminate();
 		}
 
 		return super.processSubscribeParcel(body, creationTime, session, response);

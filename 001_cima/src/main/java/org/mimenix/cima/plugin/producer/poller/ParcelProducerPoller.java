@@ -47,7 +47,12 @@ public class ParcelProducerPoller implements Runnable {
 	/**
 	 * Stop boolean status
 	 */
-	protected boolean stop = true;
+	protected volatile boolean stop = true;
+
+	/**
+	 * Set by terminate, so that a poller terminated before it runs does not start
+	 */
+	protected boolean terminated = false;
 
 	/**
 	 * Polling delay
@@ -107,8 +112,10 @@ public class ParcelProducerPoller implements Runnable {
 	 * Run the poller
 	 */
 	public void run() {
-		// isStarted reports false until this line runs.
-		stop = false;
+		// isStarted reports false until this line runs, and stays false after terminate.
+		synchronized(this){
+			stop = terminated;
+		}
 
 		while(!stop){
 			try {
@@ -138,12 +145,15 @@ public class ParcelProducerPoller implements Runnable {
 				}
 			}
 		}
+		// releases already queued still run, then the executor's thread ends
+		executor.shutdown();
 	}
 
 	/**
 	 * terminate the poller
 	 */
-	public void terminate(){
+	public synchronized void terminate(){
+		this.terminated = true;
 		this.stop = true;
 	}
 

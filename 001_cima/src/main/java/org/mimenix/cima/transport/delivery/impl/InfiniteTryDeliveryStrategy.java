@@ -21,7 +21,7 @@ import org.mimenix.cima.transport.TransportException;
  */
 public class InfiniteTryDeliveryStrategy extends AbstractDeliveryStrategy {
 	
-	static { log = Logger.getLogger(InfiniteTryDeliveryStrategy.class); }
+	private static Logger log = Logger.getLogger(InfiniteTryDeliveryStrategy.class);
 	
 	private long delay = 60;
 	/**
@@ -48,9 +48,9 @@ public class InfiniteTryDeliveryStrategy extends AbstractDeliveryStrategy {
 		// get all the sessions
 		List<ISession> sessions = parcel.getRegisteredSessions();
 		// Blocks the calling thread until every remaining session has been sent, with no limit on
-		// rounds, and always returns null. Sessions are collected here and removed after each
-		// loop, because removing from a list during for-each iteration throws
-		// ConcurrentModificationException.
+		// rounds unless the thread is interrupted, and always returns null. Sessions are collected
+		// here and removed after each loop, because removing from a list during for-each iteration
+		// throws ConcurrentModificationException.
 		List<ISession> removals = new ArrayList<ISession>();
 		
 		// distribute sequence ids and set up transports for each session
@@ -122,10 +122,12 @@ public class InfiniteTryDeliveryStrategy extends AbstractDeliveryStrategy {
 			if(sessions.size() > 0){
 				try{
 					log.debug("pausing for " + delay + " milliseconds");
-					// An interrupt only cuts this pause short; the loop carries on.
+					// An interrupt ends the delivery, kept for the caller.
 					Thread.sleep(delay);
 				}catch(InterruptedException e){
 					log.warn("interrupted while sleeping.  Still have " + sessions.size() + " deliveries to go");
+					Thread.currentThread().interrupt();
+					return null;
 				}
 			}
 		}while(sessions.size() > 0);

@@ -19,7 +19,7 @@ import org.mimenix.cima.transport.TransportException;
  */
 public class TooBadDeliveryStrategy extends AbstractDeliveryStrategy {
 	
-	static { log = Logger.getLogger(TooBadDeliveryStrategy.class); }
+	private static Logger log = Logger.getLogger(TooBadDeliveryStrategy.class);
 	
 	public TooBadDeliveryStrategy(ITransportManager transportManager,
 			ExecutorService asycrhExecutor) throws Exception {

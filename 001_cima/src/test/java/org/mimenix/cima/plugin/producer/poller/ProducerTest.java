@@ -1,7 +1,10 @@
 package org.mimenix.cima.plugin.producer.poller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -9,6 +12,7 @@ import org.junit.Test;
 import org.mimenix.cima.FlakyTransport;
 import org.mimenix.cima.MultiProducer;
 import org.mimenix.cima.Parcels;
+import org.mimenix.cima.PlainPlugin;
 import org.mimenix.cima.RecordingPlugin;
 import org.mimenix.cima.core.ICIMADirector;
 import org.mimenix.cima.parcel.CimaOperationResponse;
@@ -16,6 +20,7 @@ import org.mimenix.cima.parcel.CimaOperationResponseType;
 import org.mimenix.cima.parcel.CimaVariableEnum;
 import org.mimenix.cima.parcel.DataIntervalType;
 import org.mimenix.cima.parcel.DeviceDataType;
+import org.mimenix.cima.parcel.EntityType;
 import org.mimenix.cima.parcel.EndpointType;
 import org.mimenix.cima.parcel.EndpointTypeEnum;
 import org.mimenix.cima.parcel.GetCIMAVariablesOperationType;
@@ -217,5 +222,85 @@ public class ProducerTest
             assertEquals(sent[1], sent[0]);
         for (ISession session : ends)
             sessions.removeSession(session.getId());
+    }
+
+    @Test(timeout = 20000)
+    public void registersParcelsForAPluginWhileItsSessionsComeAndGo() throws Exception
+    {
+        ISessionManager sessions = (ISessionManager) Parcels.field(director, "sessionManager");
+        ICIMAPlugin plugin = new PlainPlugin("Churned");
+        EntityType sender = ParcelUtil.newParcel(ParcelTypeEnum.PING).addNewSender();
+        // these stay, so the plugin always has sessions
+        ISession[] kept = new ISession[50];
+        for (int i = 0; i < kept.length; i++) {
+            kept[i] = sessions.createSession(plugin, sender);
+            sessions.addSession(kept[i]);
+        }
+        AtomicBoolean done = new AtomicBoolean();
+        Thread churn = new Thread(() -> {
+            try {
+                while (!done.get()) {
+                    ISession session = sessions.createSession(plugin, sender);
+                    sessions.addSession(session);
+                    sessions.removeSession(session.getId());
+                }
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        churn.start();
+        try {
+            for (int i = 0; i < 2000; i++)
+                sessions.createRegisteredParcel(plugin, Parcels.parcel(ParcelTypeEnum.PLUGIN, null, null));
+        } finally {
+            done.set(true);
+            churn.join(5000);
+            for (ISession session : kept)
+                sessions.removeSession(session.getId());
+        }
+    }
+
+    @Test
+    public void aPollerTerminatedBeforeItRunsEndsAtOnceAndReleasesItsThread() throws Exception
+    {
+        DataIntervalType interval = DataIntervalType.Factory.newInstance();
+        interval.setValue(10);
+        interval.setUnit(UnitTypeEnum.MILLISECOND);
+        ParcelProducerPoller poller = new ParcelProducerPoller((MultiProducer) plugins.getPlugin("MultiProducer"),
+                null, interval, ParcelProducerPoller.SINGLE);
+        poller.terminate();
+        Thread thread = new Thread(poller);
+        thread.start();
+        try {
+            thread.join(5000);
+            assertFalse(thread.isAlive());
+            assertTrue(poller.executor.isShutdown());
+        } finally {
+            poller.terminate();
+        }
+    }
+
+    @Test(timeout = 10000)
+    public void aSessionSubscribingAgainEndsItsEarlierPoller() throws Exception
+    {
+        MultiProducer producer = (MultiProducer) plugins.getPlugin("MultiProducer");
+        ISessionManager sessions = (ISessionManager) Parcels.field(director, "sessionManager");
+        // not added to the manager, so its readings reach nobody
+        ISession session = sessions.createSession(producer, ParcelUtil.newParcel(ParcelTypeEnum.PING).addNewSender());
+        ParcelDocument.Parcel parcel = Parcels.subscription("MultiProducer", EndpointTypeEnum.MEMORY);
+        DataIntervalType interval = ((SubscriptionRequestType) parcel.getBody()).addNewDataInterval();
+        interval.setValue(100);
+        interval.setUnit(UnitTypeEnum.MILLISECOND);
+        producer.processSubscribeParcel(parcel.getBody(), null, session, null);
+        ParcelProducerPoller first = producer.sessionPollerMapping.get(session);
+        while (!first.isStarted())
+            Thread.sleep(10);
+        producer.processSubscribeParcel(parcel.getBody(), null, session, null);
+        try {
+            assertFalse(first.isStarted());
+        } finally {
+            first.terminate();
+            producer.sessionPollerMapping.remove(session).terminate();
+        }
     }
 }
