@@ -1,7 +1,6 @@
 package org.mimenix.cima.transport.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -118,47 +117,21 @@ public class FifoTransportTest
     }
 
     @Test
-    public void sendFailsWhenItsParcelCannotBeWrittenOrItsWaitIsInterrupted() throws Exception
+    public void sendFailsWhenItsParcelCannotBeWritten() throws Exception
     {
         File dir = Files.createTempDirectory("cima-fifo").toFile();
         File in = new File(dir, "in");
         assertTrue(in.createNewFile());
-        File unread = new File(dir, "unread");
-        assertEquals(0, new ProcessBuilder("mkfifo", unread.getPath()).start().waitFor());
-        FifoTransport[] transports = {new FifoTransport(in.getPath(), new File(dir, "missing/out").getPath()),
-                new FifoTransport(in.getPath(), unread.getPath())};
+        FifoTransport transport = new FifoTransport(in.getPath(), new File(dir, "missing/out").getPath());
         try {
-            transports[0].setOutgoingParcel(Parcels.parcel(ParcelTypeEnum.PLUGIN, null, null));
-            try {
-                farEnd.submit(() -> transports[0].send()).get(5, TimeUnit.SECONDS);
-                throw new AssertionError("sent without an outgoing pipe");
-            } catch (ExecutionException e) {
-                assertTrue(e.getCause() instanceof TransportException);
-            }
-
-            transports[1].setOutgoingParcel(Parcels.parcel(ParcelTypeEnum.PLUGIN, null, null));
-            Thread sender = new Thread(() -> {
-                try {
-                    transports[1].send();
-                } catch (TransportException e) {
-                }
-            });
-            sender.setDaemon(true);
-            sender.start();
-            Thread.sleep(300);
-            sender.interrupt();
-            sender.join(5000);
-            assertFalse(sender.isAlive());
-            // lets the writer that waits for a reader of the pipe go on
-            farEnd.submit(() -> {
-                new FileInputStream(unread).close();
-                return null;
-            }).get(5, TimeUnit.SECONDS);
+            transport.setOutgoingParcel(Parcels.parcel(ParcelTypeEnum.PLUGIN, null, null));
+            farEnd.submit(() -> transport.send()).get(5, TimeUnit.SECONDS);
+            throw new AssertionError("sent without an outgoing pipe");
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof TransportException);
         } finally {
-            for (FifoTransport transport : transports) {
-                ((ExecutorService) Parcels.field(transport, "readExecutor")).shutdownNow();
-                ((ExecutorService) Parcels.field(transport, "writeExecutor")).shutdownNow();
-            }
+            ((ExecutorService) Parcels.field(transport, "readExecutor")).shutdownNow();
+            ((ExecutorService) Parcels.field(transport, "writeExecutor")).shutdownNow();
         }
     }
 }

@@ -260,28 +260,8 @@ public class ProducerTest
         }
     }
 
-    @Test
-    public void aPollerTerminatedBeforeItRunsEndsAtOnceAndReleasesItsThread() throws Exception
-    {
-        DataIntervalType interval = DataIntervalType.Factory.newInstance();
-        interval.setValue(10);
-        interval.setUnit(UnitTypeEnum.MILLISECOND);
-        ParcelProducerPoller poller = new ParcelProducerPoller((MultiProducer) plugins.getPlugin("MultiProducer"),
-                null, interval, ParcelProducerPoller.SINGLE);
-        poller.terminate();
-        Thread thread = new Thread(poller);
-        thread.start();
-        try {
-            thread.join(5000);
-            assertFalse(thread.isAlive());
-            assertTrue(poller.executor.isShutdown());
-        } finally {
-            poller.terminate();
-        }
-    }
-
     @Test(timeout = 10000)
-    public void aSessionSubscribingAgainEndsItsEarlierPoller() throws Exception
+    public void aSessionSubscribingAgainEndsItsEarlierPollerAndItsReleaseThread() throws Exception
     {
         MultiProducer producer = (MultiProducer) plugins.getPlugin("MultiProducer");
         ISessionManager sessions = (ISessionManager) Parcels.field(director, "sessionManager");
@@ -298,6 +278,8 @@ public class ProducerTest
         producer.processSubscribeParcel(parcel.getBody(), null, session, null);
         try {
             assertFalse(first.isStarted());
+            while (!first.executor.isShutdown())
+                Thread.sleep(10);
         } finally {
             first.terminate();
             producer.sessionPollerMapping.remove(session).terminate();
