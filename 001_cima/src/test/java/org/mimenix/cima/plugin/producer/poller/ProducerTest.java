@@ -65,7 +65,7 @@ public class ProducerTest
         plugins.stopPlugin("MultiProducer");
     }
 
-    private static String subscribe(String plugin, long intervalMillis) throws Exception
+    private static ParcelDocument.Parcel subscription(String plugin, long intervalMillis)
     {
         ParcelDocument.Parcel parcel = Parcels.subscription(plugin, EndpointTypeEnum.MEMORY);
         if (intervalMillis > 0) {
@@ -73,7 +73,13 @@ public class ProducerTest
             interval.setValue(intervalMillis);
             interval.setUnit(UnitTypeEnum.MILLISECOND);
         }
-        SubscriptionResponseType response = Parcels.send(director, parcel, SubscriptionResponseType.type);
+        return parcel;
+    }
+
+    private static String subscribe(String plugin, long intervalMillis) throws Exception
+    {
+        SubscriptionResponseType response = Parcels.send(director, subscription(plugin, intervalMillis),
+                SubscriptionResponseType.type);
         assertEquals(ResponseStatusEnum.SUCCESS, response.getStatus());
         return response.getNewSessionId();
     }
@@ -267,10 +273,7 @@ public class ProducerTest
         ISessionManager sessions = (ISessionManager) Parcels.field(director, "sessionManager");
         // not added to the manager, so its readings reach nobody
         ISession session = sessions.createSession(producer, ParcelUtil.newParcel(ParcelTypeEnum.PING).addNewSender());
-        ParcelDocument.Parcel parcel = Parcels.subscription("MultiProducer", EndpointTypeEnum.MEMORY);
-        DataIntervalType interval = ((SubscriptionRequestType) parcel.getBody()).addNewDataInterval();
-        interval.setValue(100);
-        interval.setUnit(UnitTypeEnum.MILLISECOND);
+        ParcelDocument.Parcel parcel = subscription("MultiProducer", 100);
         producer.processSubscribeParcel(parcel.getBody(), null, session, null);
         ParcelProducerPoller first = producer.sessionPollerMapping.get(session);
         while (!first.isStarted())
