@@ -69,7 +69,7 @@ public class DescriptionController implements IDescriptionController, ICIMADirec
         
         switch ( parcelType.intValue() ) {
 			
-        case 5:
+        case ParcelTypeEnum.INT_DESCRIBE:
             return this.handleDescribe(request,responseBody);
         default:
 			throw new ProcessException("Uknown parcel type: "+parcelType);
@@ -86,7 +86,7 @@ public class DescriptionController implements IDescriptionController, ICIMADirec
         
         switch ( parcelType.intValue() ) {
 			
-        case 1:
+        case ParcelTypeEnum.INT_RESPONSE:
             this.handleResponseParcel(response, endpoint);            
         	return;
         default:

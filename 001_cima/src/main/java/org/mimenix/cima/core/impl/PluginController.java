@@ -53,13 +53,13 @@ public class PluginController implements IPluginController {
 
         switch ( parcelType.intValue() ) {
 
-            case 3:
+            case ParcelTypeEnum.INT_STARTMODULE:
                 return handleStart(request, responseBody);
                 
-            case 4:
+            case ParcelTypeEnum.INT_STOPMODULE:
                 return handleStop(request, responseBody);
                 
-            case 10:
+            case ParcelTypeEnum.INT_PLUGIN:
                 return handlePluginParcel(request, responseBody);
             
             default:

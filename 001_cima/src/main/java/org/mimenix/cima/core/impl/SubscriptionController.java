@@ -74,10 +74,10 @@ public class SubscriptionController implements ISubscriptionController, ICIMADir
         
         switch ( parcelType.intValue() ) {
             
-            case 6:
+            case ParcelTypeEnum.INT_SUBSCRIBE:
                 return handleSubscribe(request, responseBody);
             
-            case 7:
+            case ParcelTypeEnum.INT_UNSUBSCRIBE:
                 return handleUnSubscribe(request, responseBody);
             
             default:
@@ -97,7 +97,7 @@ public class SubscriptionController implements ISubscriptionController, ICIMADir
         
         switch ( parcelType.intValue() ) {
             
-            case 1:
+            case ParcelTypeEnum.INT_RESPONSE:
                 this.handleResponseParcel(response, endpoint);
                 
                 return;

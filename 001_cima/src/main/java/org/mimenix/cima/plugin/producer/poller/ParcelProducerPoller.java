@@ -6,6 +6,7 @@ import java.util.concurrent.Executors;
 import org.apache.log4j.Logger;
 import org.mimenix.cima.parcel.DataIntervalType;
 import org.mimenix.cima.parcel.ParcelDocument;
+import org.mimenix.cima.parcel.UnitTypeEnum;
 import org.mimenix.cima.plugin.PluginException;
 import org.mimenix.cima.plugin.producer.IParcelProducer;
 import org.mimenix.cima.session.ISession;
@@ -196,12 +197,9 @@ public class ParcelProducerPoller implements Runnable {
 		// Converts the interval unit to milliseconds. For example, value 5 with the MINUTE unit
 		// gives 5 * 60000 = 300000 ms.
 		switch(this.dataInterval.getUnit().intValue()){
-		// SECOND
-		case 2: return 1000;
-		// MINUTE
-		case 3: return 60000;
-		// HOUR
-		case 4: return 3600000;
+		case UnitTypeEnum.INT_SECOND: return 1000;
+		case UnitTypeEnum.INT_MINUTE: return 60000;
+		case UnitTypeEnum.INT_HOUR: return 3600000;
 		// MILLISECOND and others
 		default: return 1;
 		}
