@@ -78,10 +78,10 @@ public class MapExtenderSession extends HashMap<String,Object> implements Invoca
     MapExtenderSession session = new MapExtenderSession(id, plugin, subscriber);
     // Logged before proxying, so toString runs on this object directly.
     log.debug("created new session " + session);
-    return (ISession)((ISession)Proxy.newProxyInstance(
+    return (ISession)Proxy.newProxyInstance(
         ISession.class.getClassLoader(), 
         new Class[] { ISession.class }, 
-        session));
+        session);
   }
   
   /**

@@ -61,10 +61,10 @@ public class MapProxySession implements InvocationHandler {
   public static ISession createNewSession(String id, ICIMAPlugin plugin, EntityType subscriber) throws Exception {
     MapProxySession session = new MapProxySession(id, plugin, subscriber);
     log.debug("created new session " + session);
-    return (ISession)((ISession)Proxy.newProxyInstance(
+    return (ISession)Proxy.newProxyInstance(
         ISession.class.getClassLoader(), 
         new Class[] { ISession.class }, 
-        session));
+        session);
   }
   
 	

@@ -57,7 +57,7 @@ public class ListPluginManager implements IPluginManager {
 	public synchronized ICIMAPlugin getPlugin(String id) {
 		log.trace("searching for plugin " + id);
 		for (Iterator<ICIMAPlugin> i = plugins.iterator() ; i.hasNext() ;) {
-			ICIMAPlugin p = (ICIMAPlugin)i.next();
+			ICIMAPlugin p = i.next();
 			// A null id matches a plugin whose id is null; the first match in insertion order
 			// wins.
 			if ( (id == null && p.getId() == null) || (id != null && id.equals(p.getId()))) {

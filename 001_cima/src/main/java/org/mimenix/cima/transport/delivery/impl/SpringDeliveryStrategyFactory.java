@@ -51,7 +51,7 @@ public class SpringDeliveryStrategyFactory implements IDeliveryStrategyFactory, 
 		}
 		// Fails if the bean is not an IDeliveryStrategy. If the bean is a singleton, every caller
 		// shares one instance, and setRegisteredParcel keeps only the first parcel set on it.
-		return (IDeliveryStrategy)context.getBean(names[0], IDeliveryStrategy.class);
+		return context.getBean(names[0], IDeliveryStrategy.class);
 	}
 
 	/* (non-Javadoc)
