@@ -17,6 +17,6 @@ public interface ICIMAPlugin extends IPlugin
 
     public int getSequenceNumber();
 
-    public ResponseType internalProcessParcel(BodyType body, Calendar operationComplete,
+    public ResponseType internalProcessParcel(BodyType body, Calendar creationTime,
             ParcelTypeEnum.Enum type, ISession session, ResponseType response) throws PluginException;
 }

@@ -117,11 +117,11 @@ public abstract class AbstractPlugin implements ICIMAPlugin {
 	 * @param body XML body to process
 	 * @return ResponseType containing response
 	 */
-	public ResponseType processParcel(BodyType body, Calendar operationComplete, ISession session,
+	public ResponseType processParcel(BodyType body, Calendar creationTime, ISession session,
 			ResponseType response) throws PluginException {
 		IParcelBodyHandler handler = getBodyHandler(body);
 		if (handler != null) {
-			return handler.processBody(this, body,operationComplete, session, response);
+			return handler.processBody(this, body,creationTime, session, response);
 		}
 		// this simply logs that you are not doing anything explicitly with this body; override it to specify
 		// handling explicitly.
@@ -143,7 +143,7 @@ public abstract class AbstractPlugin implements ICIMAPlugin {
 	 * @return the response returned by the local method, or the given response
 	 */
 	public ResponseType internalProcessParcel(BodyType body,
-			Calendar operationComplete,
+			Calendar creationTime,
 			ParcelTypeEnum.Enum type,
 			ISession session,
 			ResponseType response) throws PluginException {
@@ -184,7 +184,7 @@ public abstract class AbstractPlugin implements ICIMAPlugin {
 			Object ret = null;
 			try {
 				log.trace("invoking " + methodName);
-				ret = method.invoke(this, body, operationComplete,session, response);
+				ret = method.invoke(this, body, creationTime,session, response);
 			} catch (IllegalAccessException e) {
 				log.info("Access control stopped us calling " + methodName);
 				throw new PluginException(e.getMessage());

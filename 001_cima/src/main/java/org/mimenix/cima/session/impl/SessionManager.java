@@ -214,19 +214,19 @@ public class SessionManager implements ISessionManager {
 	}
 
 
-  public ISession createSession(ICIMAPlugin plugin, EntityType recipient) throws Exception {
+  public ISession createSession(ICIMAPlugin plugin, EntityType subscriber) throws Exception {
       
     // generate sessionId
     String sessionId = this.generateSessionId(); 
-    return createSession(sessionId, plugin, recipient);
+    return createSession(sessionId, plugin, subscriber);
   }
 
   
   public ISession createSession(String sessionId, ICIMAPlugin plugin,
-      EntityType recipient) throws Exception {
+      EntityType subscriber) throws Exception {
     
     // TODO: should we do check to see if an old session can be recycled here?
-    ISession session = MapExtenderSession.createNewSession(sessionId, plugin, recipient);
+    ISession session = MapExtenderSession.createNewSession(sessionId, plugin, subscriber);
        
     // The session is not registered here; it is neither found by getSession nor announced until
     // addSession is called.

@@ -15,9 +15,9 @@ public interface IDeliveryStrategy extends Callable<Parcel>{
 	/**
 	 * Ensures only one parcel can be set on a strategy.  This stops
 	 * problems when pooling/reusing strategies.
-	 * @param s the parcel to be delivered
+	 * @param registeredParcel the parcel to be delivered
 	 */
-	void setRegisteredParcel(IRegisteredParcel s);
+	void setRegisteredParcel(IRegisteredParcel registeredParcel);
 	
 	/**
 	 * does the work to deliver the parcel

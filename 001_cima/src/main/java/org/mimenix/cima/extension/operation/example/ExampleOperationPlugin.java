@@ -19,7 +19,7 @@ public class ExampleOperationPlugin extends AbstractPlugin implements
 {
     protected static final String message = "successful operation";
     
-    public ExampleOperationPlugin(java.lang.String id) throws Exception
+    public ExampleOperationPlugin(String id) throws Exception
     {
         super(id);
     }

@@ -130,9 +130,9 @@ public class ParcelProducerPoller implements Runnable {
 					// release the parcel
 					executor.execute(new ParcelRelease(parcels[i]));
 				}
-			} catch (PluginException e1) {
+			} catch (PluginException e) {
 				// Continue to run
-				log.error("An error occured when requesting the parcel. " + e1.getMessage());
+				log.error("An error occured when requesting the parcel. " + e.getMessage());
 			}
 
 			// if the poller is a real poller

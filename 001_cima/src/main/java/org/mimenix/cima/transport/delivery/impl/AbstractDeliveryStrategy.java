@@ -43,11 +43,11 @@ public abstract class AbstractDeliveryStrategy implements IDeliveryStrategy {
 	/* (non-Javadoc)
 	 * @see org.mimenix.cima.transport.delivery.IDeliveryStrategy#setRegisteredParcel(org.mimenix.cima.parcel.IRegisteredParcel)
 	 */
-	public void setRegisteredParcel(IRegisteredParcel s){
+	public void setRegisteredParcel(IRegisteredParcel registeredParcel){
 		// The first non-null parcel wins and later calls are silently ignored; passing null leaves
 		// the strategy open to a later parcel.
 		if(this.parcel == null){
-			this.parcel = s; 
+			this.parcel = registeredParcel; 
 		}
 	}
 	

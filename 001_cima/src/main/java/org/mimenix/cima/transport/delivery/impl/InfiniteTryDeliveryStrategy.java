@@ -26,11 +26,11 @@ public class InfiniteTryDeliveryStrategy extends AbstractDeliveryStrategy {
 	private long delay = 60;
 	/**
 	 * @param transportManager
-	 * @param asycrhExecutor
+	 * @param asyncExecutor
 	 */
 	public InfiniteTryDeliveryStrategy(ITransportManager transportManager,
-			ExecutorService asycrhExecutor) throws Exception {
-		super(transportManager,asycrhExecutor);
+			ExecutorService asyncExecutor) throws Exception {
+		super(transportManager,asyncExecutor);
 	}
 	
 	public void setDelay(long delay){

@@ -58,10 +58,10 @@ public class SpringDeliveryStrategyFactory implements IDeliveryStrategyFactory, 
 	 * @see org.springframework.context.ApplicationContextAware#setApplicationContext(org.springframework.context.ApplicationContext)
 	 */
 	@Override
-	public void setApplicationContext(ApplicationContext arg0)
+	public void setApplicationContext(ApplicationContext applicationContext)
 			throws BeansException {
 		// store for later use
-		context = arg0;
+		context = applicationContext;
 	}
 	
 }

@@ -22,8 +22,8 @@ public class TooBadDeliveryStrategy extends AbstractDeliveryStrategy {
 	private static Logger log = Logger.getLogger(TooBadDeliveryStrategy.class);
 	
 	public TooBadDeliveryStrategy(ITransportManager transportManager,
-			ExecutorService asycrhExecutor) throws Exception {
-		super(transportManager,asycrhExecutor);
+			ExecutorService asyncExecutor) throws Exception {
+		super(transportManager,asyncExecutor);
 	}
 	
 	/* (non-Javadoc)
